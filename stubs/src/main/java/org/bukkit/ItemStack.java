@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class ItemStack{
+	Material type;
+	public ItemStack(Material type){
+		this.type = type;
+	}
+	public Material getType(){
+		return type;
+	}
+	public void setType(Material type){
+		this.type = type;
+	}
+}
