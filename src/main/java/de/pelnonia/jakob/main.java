@@ -12,7 +12,7 @@ public class main extends JavaPlugin implements Listener{
 	/**
 	 * 1 means soup on, 2 means off.
 	 */
-	public static int onoff =1;
+	public static volatile int onoff =1;
 	public void onEnable(){
 		Bukkit.getConsoleSender().sendMessage("§4SoupIt §5by §8ExampleDev §fenabled§7!");
 		Bukkit.getPluginManager().registerEvents(this, this);
